@@ -1,0 +1,68 @@
+package it.cnr.perlapa.repository;
+
+import feign.RequestInterceptor;
+import feign.RequestTemplate;
+
+import it.cnr.perlapa.service.AuthLg104Service;
+import it.cnr.perlapa.service.PerlaLg104URLCondition;
+import it.cnr.perlapa.service.dto.PerlaSecret;
+
+import java.util.Date;
+import java.util.Optional;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Conditional;
+import org.springframework.stereotype.Component;
+
+@Component
+@Conditional(PerlaLg104URLCondition.class)
+public class TokenLg104RequestInterceptor implements RequestInterceptor {
+    private final Logger log = LoggerFactory.getLogger(TokenLg104RequestInterceptor.class);
+
+    @Autowired
+    private AuthLg104Service authLg104Service;
+    @Value("${spring.perla.lg104.appId}")
+    private String appId;
+    @Value("${spring.perla.lg104.secret}")
+    private String secret;
+    private String token;
+
+    private Date bestBefore;
+
+    /**
+     * The token's own expiry is never read; validity is tracked only by bestBefore.
+     */
+    void login() {
+        PerlaSecret perlaSecret = new PerlaSecret(appId, secret);
+        token = authLg104Service.getToken(perlaSecret);
+        // the best-before is 20 minutes (1200000 millis) after now
+        this.bestBefore = new Date(System.currentTimeMillis() + 1200000);
+    }
+
+    @Override
+    public void apply(RequestTemplate requestTemplate) {
+        // Refresh when there is no token yet or best-before is within 5 s. Logged in at t, calls
+        // from t+1195 s log in again.
+        if (!Optional.ofNullable(token).isPresent() ||
+                !Optional.ofNullable(bestBefore).isPresent() ||
+                isExpiringOrExpired(bestBefore)) {
+            login();
+        }
+        requestTemplate.header("Authorization", "Bearer " + token);
+    }
+
+    /**
+     * True when best-before is less than 5 s away, so a token is never sent just as it lapses.
+     */
+    private boolean isExpiringOrExpired(Date bestBefore) {
+        Date fiveSecondsInTheFuture = new Date();
+        fiveSecondsInTheFuture.setTime(fiveSecondsInTheFuture.getTime() + 5000);
+        boolean before = bestBefore.before(fiveSecondsInTheFuture);
+        log.trace("Current time {}, expiration time {}, 5secITF {}, before? {}",
+                new Date(), bestBefore, fiveSecondsInTheFuture, before);
+        return before;
+    }
+}
