@@ -52,6 +52,8 @@ public class TokenRequestInterceptor implements RequestInterceptor {
                 isExpiringOrExpired(bestBefore)) {
             login();
         }
+        // A retry reuses the template, so the token of the failed attempt is replaced, not added to.
+        requestTemplate.removeHeader("Authorization");
         requestTemplate.header("Authorization", "Bearer " + token);
     }
 

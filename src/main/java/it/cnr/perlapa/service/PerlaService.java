@@ -11,6 +11,8 @@ import feign.gson.GsonEncoder;
 
 import it.cnr.perlapa.repository.AuthenticationOnlyErrorDecoder;
 import it.cnr.perlapa.repository.Perla;
+import it.cnr.perlapa.repository.ReauthenticateRetryer;
+import it.cnr.perlapa.repository.TokenRequestInterceptor;
 import it.cnr.perlapa.service.dto.anagrafica.ConfigurazioneWebDto;
 import it.cnr.perlapa.service.dto.anagrafica.IncaricoConsulenteWebDto;
 import it.cnr.perlapa.service.dto.anagrafica.IncaricoDipendenteWebDto;
@@ -65,12 +67,14 @@ public class PerlaService {
 
         log.info("Building PerlaService connection with {}", baseUrl);
         // The interceptor adds the bearer token before each call, and the error decoder handles
-        // non-2xx responses.
+        // non-2xx responses; on a 401 the retryer logs in again and the call is retried.
         perla = Feign.builder()
                 .decoder(new GsonDecoder(gsonParser))
                 .encoder(new GsonEncoder(gsonParser))
                 .requestInterceptor(tokenRequestInterceptor)
                 .errorDecoder(authenticationOnlyErrorDecoder)
+                .retryer(new ReauthenticateRetryer(
+                        (TokenRequestInterceptor) tokenRequestInterceptor))
                 .target(Perla.class, baseUrl);
     }
 

@@ -15,7 +15,7 @@ import org.apache.http.util.EntityUtils;
 public class PerlaClient {
 	private String url = null;
 	
-	public PerlaClient( String url ) throws Exception {
+	public PerlaClient( String url ) throws PerlaException {
 		try {
 			this.url = url;
 			// This only checks the syntax and contacts nothing. A malformed URL becomes a
