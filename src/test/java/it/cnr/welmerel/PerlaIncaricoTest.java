@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import it.cnr.welmerel.incarico.Conferente;
 import it.cnr.welmerel.incarico.DatiEconomici;
@@ -25,9 +26,15 @@ import it.cnr.welmerel.utils.PerlaException;
 import it.cnr.welmerel.utils.PerlaUtil;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
@@ -123,6 +130,42 @@ class PerlaIncaricoTest {
 		incarico.setAllegati(new Allegati());
 		assertEquals(id, perla.modifica(incarico));
 		assertNotEquals(id, perla.inserisci(consulente(false)));
+	}
+
+	@Test
+	void repeatedCallsOpenNoNewSockets() throws Exception {
+		Path fd = Paths.get("/proc/self/fd");
+		assumeTrue(Files.isDirectory(fd));
+		PerlaIncarico perla = PerlaIncarico.getInstance();
+		perla.inserisci(new IncaricoDipendenteMock().getIncarico());
+		long prima = sockets(fd);
+		for (int i = 0; i < 20; i++)
+			perla.inserisci(new IncaricoDipendenteMock().getIncarico());
+		assertTrue(sockets(fd) - prima < 10);
+	}
+
+	private static long sockets(Path fd) throws Exception {
+		long n = 0;
+		for (Path p : (Iterable<Path>) Files.list(fd)::iterator) {
+			try {
+				n += Files.readSymbolicLink(p).toString().startsWith("socket:") ? 1 : 0;
+			} catch (Exception e) {
+				// closed while listing
+			}
+		}
+		return n;
+	}
+
+	@Test
+	void mockIncaricoSurvivesSerialization() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(new IncaricoDipendenteMock().getIncarico());
+		}
+		IncaricoDipendente copia = (IncaricoDipendente) new ObjectInputStream(
+				new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals("cnr", copia.getDichiarante().getCodicePaIpa());
+		assertEquals(new BigDecimal("12347.7"), copia.getDatiEconomici().getAmmontareErogato());
 	}
 
 	@Test

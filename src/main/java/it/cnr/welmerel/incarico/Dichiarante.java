@@ -1,11 +1,15 @@
 package it.cnr.welmerel.incarico;
 
+import java.io.Serializable;
+
 /**
  * Declaring administration. PerlaIncarico fills codicePaIpa, codiceFiscalePa and
  * sitoWebTrasparenza from properties once at setup. It never sets the AOO and UO codes.
  */
-public class Dichiarante {
+public class Dichiarante implements Serializable {
 	
+	private static final long serialVersionUID = 1L;
+
 	private String codicePaIpa;
     private String codiceFiscalePa;
     private String codiceAooIpa;

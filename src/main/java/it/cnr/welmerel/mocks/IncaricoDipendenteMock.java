@@ -75,7 +75,7 @@ public class IncaricoDipendenteMock {
 		eco.setIncaricoSaldato( YesNoEnum.N );
 		eco.setTipoCompenso( TipoCompensoEnum.PRESUNTO);
 		eco.setCompenso(new BigDecimal(12345.5) );
-		eco.setAmmontareErogato( new BigDecimal(12347.7) );
+		eco.setAmmontareErogato( new BigDecimal("12347.7") );
 		eco.setDataFine( PerlaUtil.toDate( 31, 12, 2020) );
 		return x;
 	}

@@ -14,6 +14,7 @@ import org.apache.http.util.EntityUtils;
 
 public class PerlaClient {
 	private String url = null;
+	private final CloseableHttpClient client = HttpClients.custom().build();
 	
 	public PerlaClient( String url ) throws PerlaException {
 		try {
@@ -37,7 +38,6 @@ public class PerlaClient {
 			target = this.url + "?op=" + op;   
 		}
 		
-		CloseableHttpClient client = HttpClients.custom().build();
 		HttpPost post = new HttpPost(target);
 		post.setHeader("Accept", "application/xml");
 		post.setHeader("Content-type", "text/xml; charset=UTF-8");

@@ -27,8 +27,8 @@ public class PerlaUtil {
 	}
 
 	public static String getResourceAsString(String resourceName) {
-		try {
-			return IOUtils.toString(getResource(resourceName));
+		try (InputStream is = getResource(resourceName)) {
+			return IOUtils.toString(is);
 		} catch (IOException e) {
 			return null;
 		}
@@ -39,9 +39,7 @@ public class PerlaUtil {
 	 */
 	public static Properties getProperties(String filename) {
 		Properties prop = new Properties();
-		try {
-
-			InputStream is = getResource(filename);
+		try (InputStream is = getResource(filename)) {
 			prop.load(is);
 		} catch (Exception e) {
 			return null;
