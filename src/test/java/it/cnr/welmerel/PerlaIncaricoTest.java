@@ -36,6 +36,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Properties;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -145,15 +146,15 @@ class PerlaIncaricoTest {
 	}
 
 	private static long sockets(Path fd) throws Exception {
-		long n = 0;
-		for (Path p : (Iterable<Path>) Files.list(fd)::iterator) {
-			try {
-				n += Files.readSymbolicLink(p).toString().startsWith("socket:") ? 1 : 0;
-			} catch (Exception e) {
-				// closed while listing
-			}
+		try (Stream<Path> fds = Files.list(fd)) {
+			return fds.filter(p -> {
+				try {
+					return Files.readSymbolicLink(p).toString().startsWith("socket:");
+				} catch (Exception e) {
+					return false; // closed while listing
+				}
+			}).count();
 		}
-		return n;
 	}
 
 	@Test
