@@ -48,11 +48,11 @@ public class PerlaIncarico implements Names {
             initialize();
             instance = new PerlaIncarico();
         }
-        initializeUsernamePassord(usr, pwd);
+        initializeUsernamePassword(usr, pwd);
         return instance;
     }
 
-	private static void initializeUsernamePassord(String usr, String pwd) throws PerlaException {
+	private static void initializeUsernamePassword(String usr, String pwd) throws PerlaException {
 	    username = usr;
 	    password = pwd;
 	}
@@ -65,7 +65,7 @@ public class PerlaIncarico implements Names {
 		prop = PerlaUtil.getProperties("perla.properties");
 		if (prop == null)
 			errore("File di properties assente");
-		initializeUsernamePassord(getProperty("incarico.usr"), getProperty("incarico.psw"));
+		initializeUsernamePassword(getProperty("incarico.usr"), getProperty("incarico.psw"));
 		client = new PerlaClient(getProperty("incarico.url"));
 		Dichiarante dic = new Dichiarante();
 		dic.setCodicePaIpa(getProperty("codicePaIpa"));
