@@ -62,18 +62,18 @@ public class PerlaIncarico implements Names {
 	 * instance behind.
 	 */
 	private static void initialize() throws PerlaException {
-		prop = PerlaUtil.getProperties("perla.properties");
+		prop = PerlaUtil.getProperties(PROPERTIES);
 		if (prop == null)
 			errore("File di properties assente");
-		initializeUsernamePassword(getProperty("incarico.usr"), getProperty("incarico.psw"));
-		client = new PerlaClient(getProperty("incarico.url"));
+		initializeUsernamePassword(getProperty(USR), getProperty(PSW));
+		client = new PerlaClient(getProperty(URL));
 		Dichiarante dic = new Dichiarante();
-		dic.setCodicePaIpa(getProperty("codicePaIpa"));
-		dic.setCodiceFiscalePa(getProperty("codiceFiscalePa"));
-		dic.setSitoWebTrasparenza(getProperty("sitoWebTrasparenza"));
+		dic.setCodicePaIpa(getProperty(IPA));
+		dic.setCodiceFiscalePa(getProperty(CFPA));
+		dic.setSitoWebTrasparenza(getProperty(SITO));
 
 		factory = new XmlFactory(dic);
-		template = PerlaUtil.getResourceAsString("templateIncarico.xml");
+		template = PerlaUtil.getResourceAsString(TEMPLATE);
 		if (template == null)
 			errore("Template incarico assente");
 	}
@@ -104,23 +104,23 @@ public class PerlaIncarico implements Names {
 	 * action.
 	 */
 	public Long inserisci(IncaricoDipendente inca) throws Exception {
-		return decode(comunica(getXmlInserimento(inca), "inserimentoIncarico_Dipendente"));
+		return decode(comunica(getXmlInserimento(inca), INS_DIP));
 	}
 
 	public Long modifica(IncaricoDipendente inca) throws Exception {
-		return decode(comunica(getXmlVariazione(inca), "variazioneIncarico_Dipendente"));
+		return decode(comunica(getXmlVariazione(inca), VAR_DIP));
 	}
 
 	public Long elimina(IncaricoBase inc) throws Exception {
-		return decode(comunica(getXmlCancellazione(inc), "cancellazioneIncarico"));
+		return decode(comunica(getXmlCancellazione(inc), DELETE));
 	}
 
 	public Long inserisci(IncaricoConsulente inca) throws Exception {
-		return decode(comunica(getXmlInserimento(inca), "inserimentoIncarico_Consulente"));
+		return decode(comunica(getXmlInserimento(inca), INS_CON));
 	}
 
 	public Long modifica(IncaricoConsulente inca) throws Exception {
-		return decode(comunica(getXmlVariazione(inca), "variazioneIncarico_Consulente"));
+		return decode(comunica(getXmlVariazione(inca), VAR_CON));
 	}
 
 	private String replace(String xml, String what, String with) {
@@ -132,35 +132,35 @@ public class PerlaIncarico implements Names {
 	 * goes through these substitutions.
 	 */
 	private String getXml(String action) {
-		String xml = replace(template, "action", action);
-		xml = replace(xml, "${username}", username);
-		xml = replace(xml, "${password}", password);
+		String xml = replace(template, ACTION, action);
+		xml = replace(xml, USERNAME, username);
+		xml = replace(xml, PASSWORD, password);
 		return xml;
 	}
 
 	public String getXmlCancellazione(IncaricoBase inc) throws Exception {
-		String xml = getXml("cancellazioneIncarico");
-		return replace(xml, "${xml}", factory.getCancellazione(inc));
+		String xml = getXml(DELETE);
+		return replace(xml, XML, factory.getCancellazione(inc));
 	}
 
 	public String getXmlInserimento(IncaricoDipendente inca) throws Exception {
-		String xml = getXml("inserimentoIncarico_Dipendente");
-		return replace(xml, "${xml}", factory.getInserimento(inca));
+		String xml = getXml(INS_DIP);
+		return replace(xml, XML, factory.getInserimento(inca));
 	}
 
 	public String getXmlVariazione(IncaricoDipendente inca) throws Exception {
-		String xml = getXml("variazioneIncarico_Dipendente");
-		return replace(xml, "${xml}", factory.getVariazione(inca));
+		String xml = getXml(VAR_DIP);
+		return replace(xml, XML, factory.getVariazione(inca));
 	}
 
 	public String getXmlInserimento(IncaricoConsulente inca) throws Exception {
-		String xml = getXml("inserimentoIncarico_Consulente");
-		return replace(xml, "${xml}", factory.getInserimento(inca));
+		String xml = getXml(INS_CON);
+		return replace(xml, XML, factory.getInserimento(inca));
 	}
 
 	public String getXmlVariazione(IncaricoConsulente inca) throws Exception {
-		String xml = getXml("variazioneIncarico_Consulente");
-		return replace(xml, "${xml}", factory.getVariazione(inca));
+		String xml = getXml(VAR_CON);
+		return replace(xml, XML, factory.getVariazione(inca));
 	}
 
 	/**
@@ -169,12 +169,12 @@ public class PerlaIncarico implements Names {
 	 * escapes.
 	 */
 	public Long decode(String xml) throws Exception {
-		String esito = PerlaUtil.between("esito", xml);
-		if ("KO".equalsIgnoreCase(esito)) {
-			esito = PerlaUtil.between("descrizioneEsitoKO", xml);
+		String esito = PerlaUtil.between(ESITO, xml);
+		if (BAD.equalsIgnoreCase(esito)) {
+			esito = PerlaUtil.between(BAD_TEXT, xml);
 			throw new PerlaException(esito);
-		} else if ("OK".equalsIgnoreCase(esito)) {
-			esito = PerlaUtil.between("idIncarico", xml);
+		} else if (OK.equalsIgnoreCase(esito)) {
+			esito = PerlaUtil.between(idIncarico, xml);
 			return Long.parseLong(esito);
 		} else {
 			throw new PerlaException("Risposta del servizio sconosciuta!!");
