@@ -32,8 +32,7 @@ public class IncaricoConverter implements Converter {
         // That bean does not consult this converter, so the call cannot loop back here.
         try {
             if (value instanceof Date) {
-                Date x = (Date) value;
-                return new DateConverter().convert(type, x);
+                return new DateConverter().convert(type, value);
 
             } else if (value instanceof BigDecimal) {
                 BigDecimal x = (BigDecimal) value;
